@@ -1,0 +1,30 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Shapeless recipe: one mcreator_revetementrose and one mcreator_gun1, in any slots, give one
+ * mcreator_gun1pink. The base gun is used up.
+ */
+public class mcreator_gun1rose0 extends airsoftwool1122.ModElement {
+
+    @Override
+
+    public void load(FMLInitializationEvent event) {
+
+        ItemStack recStack = new ItemStack(mcreator_gun1pink.block, (int) (1));
+
+        Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_revetementrose.block, (int) (1))),
+                Ingredient.func_193369_a(new ItemStack(mcreator_gun1.block, (int) (1))),
+
+        };
+
+        GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool1122:gun1rose0"), new ResourceLocation("custom"), recStack, recipe);
+
+    }
+
+}

@@ -1,0 +1,30 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Four filjaune make one metadata-4 block, the inverse of mcreator_jaune1.
+ */
+public class mcreator_jaune2 extends airsoftwool1122.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(Blocks.field_150325_L, 1, 4);
+		// Only cells 0, 1, 3 and 4 are used, a 2x2 square at the top left; the spaces are empty
+		// cells and need no key.
+		Object[] recipe = {
+				"01 ", 
+				"34 ", 
+				"   ",
+				'0', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_filjaune.block, 1)}),
+				'1', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_filjaune.block, 1)}),
+				'3', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_filjaune.block, 1)}),
+				'4', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_filjaune.block, 1)})
+		};
+		GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool1122:jaune2"), new ResourceLocation("custom"), recStack, recipe);
+	}
+}
