@@ -10,14 +10,12 @@ public class Item {
 
 	/** max stack size */
 	protected int field_77777_bU = 64;
-	private int maxDamage;
 	private String unlocalizedName;
 	private ResourceLocation registryName;
 	private CreativeTabs tab;
 
-	/** setMaxDamage */
+	/** setMaxDamage: nothing here reads an item's damage, so it is not kept. */
 	public Item func_77656_e(int damage) {
-		maxDamage = damage;
 		return this;
 	}
 
