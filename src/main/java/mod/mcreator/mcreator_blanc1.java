@@ -17,9 +17,9 @@ public class mcreator_blanc1 extends airsoftwool1122.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// One input block yields four of these items.
-		ItemStack recStack = new ItemStack(Items.field_151007_F, (int) (4));
+		ItemStack recStack = new ItemStack(Items.field_151007_F, 4);
 		Ingredient[] recipe = {
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)))};
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 0))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool1122:blanc1"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -13,9 +13,9 @@ public class mcreator_bleu extends airsoftwool1122.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// One roll gives back nine blocks with metadata 11, matching the nine that mcreator_bleu3
 		// consumes, so the exchange loses nothing.
-		ItemStack recStack = new ItemStack(Blocks.field_150325_L, (int) (9), (int) (11));
+		ItemStack recStack = new ItemStack(Blocks.field_150325_L, 9, 11);
 		Ingredient[] recipe = {Ingredient
-				.func_193369_a(new ItemStack(mcreator_rouleaubleu.block, (int) (1)))};
+				.func_193369_a(new ItemStack(mcreator_rouleaubleu.block, 1))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool1122:bleu"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -10,12 +10,12 @@ public class mcreator_bleu0 extends airsoftwool1122.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_bulletbleu.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_bulletbleu.block, 1);
 		// The ingredient is listed twice, so two items in any slots make one bullet. Listing it
 		// once would halve the cost.
 		Ingredient[] recipe = {
-				Ingredient.func_193369_a(new ItemStack(mcreator_filbleu.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_filbleu.block, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(mcreator_filbleu.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_filbleu.block, 1))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool1122:bleu0"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

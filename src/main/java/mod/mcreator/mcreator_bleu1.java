@@ -13,9 +13,9 @@ public class mcreator_bleu1 extends airsoftwool1122.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// One metadata 11 block splits into four of these. mcreator_bleu2 joins four back into one
 		// block, so nothing is gained.
-		ItemStack recStack = new ItemStack(mcreator_filbleu.block, (int) (4));
+		ItemStack recStack = new ItemStack(mcreator_filbleu.block, 4);
 		Ingredient[] recipe = {Ingredient
-				.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (11)))};
+				.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 11))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool1122:bleu1"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -11,19 +11,19 @@ public class mcreator_bleu3 extends airsoftwool1122.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_rouleaubleu.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_rouleaubleu.block, 1);
 		// Nine metadata 11 blocks, one per cell, make a single roll. mcreator_bleu turns that roll
 		// back into nine, so the exchange is one to nine both ways.
 		Object[] recipe = {"012", "345", "678", '0',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (11))), '1',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (11))), '2',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (11))), '3',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (11))), '4',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (11))), '5',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (11))), '6',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (11))), '7',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (11))), '8',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (11)))};
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 11)), '1',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 11)), '2',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 11)), '3',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 11)), '4',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 11)), '5',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 11)), '6',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 11)), '7',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 11)), '8',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 11))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool1122:bleu3"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -13,9 +13,9 @@ public class mcreator_bleupale1 extends airsoftwool1122.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// One metadata 3 block splits into four of these. mcreator_bleupale2 joins four back into
 		// one block, so nothing is gained.
-		ItemStack recStack = new ItemStack(mcreator_filbleupale.block, (int) (4));
+		ItemStack recStack = new ItemStack(mcreator_filbleupale.block, 4);
 		Ingredient[] recipe = {Ingredient
-				.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (3)))};
+				.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 3))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool1122:bleupale1"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

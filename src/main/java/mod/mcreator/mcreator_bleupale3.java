@@ -11,19 +11,19 @@ public class mcreator_bleupale3 extends airsoftwool1122.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_rouleaublepale.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_rouleaublepale.block, 1);
 		// Nine metadata 3 blocks, one per cell, make a single roll. mcreator_bleupale turns that
 		// roll back into nine, so the exchange is one to nine both ways.
 		Object[] recipe = {"012", "345", "678", '0',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (3))), '1',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (3))), '2',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (3))), '3',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (3))), '4',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (3))), '5',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (3))), '6',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (3))), '7',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (3))), '8',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (3)))};
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 3)), '1',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 3)), '2',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 3)), '3',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 3)), '4',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 3)), '5',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 3)), '6',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 3)), '7',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 3)), '8',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 3))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool1122:bleupale3"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

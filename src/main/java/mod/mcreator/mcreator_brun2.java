@@ -11,14 +11,14 @@ public class mcreator_brun2 extends airsoftwool1122.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Blocks.field_150325_L, (int) (1), (int) (12));
+		ItemStack recStack = new ItemStack(Blocks.field_150325_L, 1, 12);
 		// Four items in a 2x2 square rebuild one metadata 12 block, undoing mcreator_brun1. Digits
 		// 2 and 5 to 8 have no keys because those cells are spaces, meaning empty slots.
 		Object[] recipe = {"01 ", "34 ", "   ", '0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_filmarron.block, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_filmarron.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_filmarron.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_filmarron.block, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(mcreator_filmarron.block, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_filmarron.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_filmarron.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_filmarron.block, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool1122:brun2"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -11,19 +11,19 @@ public class mcreator_brun3 extends airsoftwool1122.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_rouleaubrun.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_rouleaubrun.block, 1);
 		// Nine metadata 12 blocks, one per cell, make a single roll. mcreator_brun turns that roll
 		// back into nine, so the exchange is one to nine both ways.
 		Object[] recipe = {"012", "345", "678", '0',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (12))), '1',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (12))), '2',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (12))), '3',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (12))), '4',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (12))), '5',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (12))), '6',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (12))), '7',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (12))), '8',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (12)))};
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 12)), '1',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 12)), '2',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 12)), '3',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 12)), '4',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 12)), '5',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 12)), '6',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 12)), '7',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 12)), '8',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 12))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool1122:brun3"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

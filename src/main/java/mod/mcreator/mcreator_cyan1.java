@@ -12,9 +12,9 @@ public class mcreator_cyan1 extends airsoftwool1122.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// One block of metadata 9 yields 4 mcreator_filcyan. mcreator_cyan2 turns those 4 back
 		// into one block, so the pair round-trips.
-		ItemStack recStack = new ItemStack(mcreator_filcyan.block, (int) (4));
+		ItemStack recStack = new ItemStack(mcreator_filcyan.block, 4);
 		Ingredient recipe[] = new Ingredient[] {
-				Ingredient.func_193369_a( new ItemStack(Blocks.field_150325_L, (int) (1), (byte) 9)) };
+				Ingredient.func_193369_a( new ItemStack(Blocks.field_150325_L, 1, (byte) 9)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool1122:cyan1"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

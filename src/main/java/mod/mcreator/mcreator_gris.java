@@ -12,9 +12,9 @@ public class mcreator_gris extends airsoftwool1122.ModElement {
 	public void load(FMLInitializationEvent event) {
 			// One rouleaugris gives nine of this block at metadata 7. Recipes gris1 and gris2 use
 			// the same metadata 7, so keep all three matched.
-			ItemStack recStack = new ItemStack(Blocks.field_150325_L, (int) (9),7);
+			ItemStack recStack = new ItemStack(Blocks.field_150325_L, 9,7);
 			Ingredient[] recipe = {
-					Ingredient.func_193369_a(new ItemStack(mcreator_rouleaugris.block, (int) (1)))};
+					Ingredient.func_193369_a(new ItemStack(mcreator_rouleaugris.block, 1))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool1122:gris"), new ResourceLocation("custom"), recStack,recipe);
 	}
 }

@@ -12,9 +12,9 @@ public class mcreator_gris1 extends airsoftwool1122.ModElement {
 	public void load(FMLInitializationEvent event) {
 			// One block at metadata 7 gives four filgris, and gris2 turns four back into one, so
 			// the two recipes trade evenly.
-			ItemStack recStack = new ItemStack(mcreator_filgris.block, (int) (4));
+			ItemStack recStack = new ItemStack(mcreator_filgris.block, 4);
 			Ingredient[] recipe = {
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1),7))};
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1,7))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool1122:gris1"), new ResourceLocation("custom"), recStack,recipe);
 	}
 }

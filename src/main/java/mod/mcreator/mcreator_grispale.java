@@ -17,9 +17,9 @@ public class mcreator_grispale extends airsoftwool1122.ModElement {
 
     public void load(FMLInitializationEvent event) {
 
-        ItemStack recStack = new ItemStack(Blocks.field_150325_L, (int) (9), (int) (8));
+        ItemStack recStack = new ItemStack(Blocks.field_150325_L, 9, 8);
 
-        Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_rouleaugrispale.block, (int) (1))),
+        Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_rouleaugrispale.block, 1)),
 
         };
 

@@ -13,13 +13,13 @@ public class mcreator_grispale0 extends airsoftwool1122.ModElement {
     public void load(FMLInitializationEvent event) {
 
         // The output is a single mcreator_bulletligthgray.
-        ItemStack recStack = new ItemStack(mcreator_bulletligthgray.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_bulletligthgray.block, 1);
 
         // The recipe is shapeless, so the two entries are two separate items. Both filgrispale
         // must be present, in any slots, to make one bullet.
         Ingredient[] recipe = new Ingredient[]{
-                Ingredient.func_193369_a(new ItemStack(mcreator_filgrispale.block, (int) (1))),
-                Ingredient.func_193369_a(new ItemStack(mcreator_filgrispale.block, (int) (1))),
+                Ingredient.func_193369_a(new ItemStack(mcreator_filgrispale.block, 1)),
+                Ingredient.func_193369_a(new ItemStack(mcreator_filgrispale.block, 1)),
 
         };
 

@@ -17,9 +17,9 @@ public class mcreator_grispale1 extends airsoftwool1122.ModElement {
 
     public void load(FMLInitializationEvent event) {
 
-        ItemStack recStack = new ItemStack(mcreator_filgrispale.block, (int) (4));
+        ItemStack recStack = new ItemStack(mcreator_filgrispale.block, 4);
 
-        Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (8))),
+        Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 8)),
 
         };
 

@@ -16,10 +16,10 @@ public class mcreator_gun1blanc extends airsoftwool1122.ModElement {
 
     public void load(FMLInitializationEvent event) {
 
-        ItemStack recStack = new ItemStack(mcreator_gun1white.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_gun1white.block, 1);
 
-        Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_revetementblanc.block, (int) (1))),
-                Ingredient.func_193369_a(new ItemStack(mcreator_gun1.block, (int) (1))),
+        Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_revetementblanc.block, 1)),
+                Ingredient.func_193369_a(new ItemStack(mcreator_gun1.block, 1)),
 
         };
 

@@ -16,11 +16,11 @@ public class mcreator_gun1bleupale0 extends airsoftwool1122.ModElement {
 
     public void load(FMLInitializationEvent event) {
 
-        ItemStack recStack = new ItemStack(mcreator_gun1cyan.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_gun1cyan.block, 1);
 
         Ingredient[] recipe = new Ingredient[]{
-                Ingredient.func_193369_a(new ItemStack(mcreator_revetementbleupale.block, (int) (1))),
-                Ingredient.func_193369_a(new ItemStack(mcreator_gun1.block, (int) (1))),
+                Ingredient.func_193369_a(new ItemStack(mcreator_revetementbleupale.block, 1)),
+                Ingredient.func_193369_a(new ItemStack(mcreator_gun1.block, 1)),
 
         };
 

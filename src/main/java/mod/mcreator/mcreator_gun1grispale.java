@@ -16,11 +16,11 @@ public class mcreator_gun1grispale extends airsoftwool1122.ModElement {
 
     public void load(FMLInitializationEvent event) {
 
-        ItemStack recStack = new ItemStack(mcreator_gun1ligthgray.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_gun1ligthgray.block, 1);
 
         Ingredient[] recipe = new Ingredient[]{
-                Ingredient.func_193369_a(new ItemStack(mcreator_revetementgrispale.block, (int) (1))),
-                Ingredient.func_193369_a(new ItemStack(mcreator_gun1.block, (int) (1))),
+                Ingredient.func_193369_a(new ItemStack(mcreator_revetementgrispale.block, 1)),
+                Ingredient.func_193369_a(new ItemStack(mcreator_gun1.block, 1)),
 
         };
 

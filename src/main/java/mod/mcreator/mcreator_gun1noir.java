@@ -16,10 +16,10 @@ public class mcreator_gun1noir extends airsoftwool1122.ModElement {
 
     public void load(FMLInitializationEvent event) {
 
-        ItemStack recStack = new ItemStack(mcreator_gun1black.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_gun1black.block, 1);
 
-        Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_revetementnoir.block, (int) (1))),
-                Ingredient.func_193369_a(new ItemStack(mcreator_gun1.block, (int) (1))),
+        Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_revetementnoir.block, 1)),
+                Ingredient.func_193369_a(new ItemStack(mcreator_gun1.block, 1)),
 
         };
 

@@ -16,10 +16,10 @@ public class mcreator_gun1rose0 extends airsoftwool1122.ModElement {
 
     public void load(FMLInitializationEvent event) {
 
-        ItemStack recStack = new ItemStack(mcreator_gun1pink.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_gun1pink.block, 1);
 
-        Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_revetementrose.block, (int) (1))),
-                Ingredient.func_193369_a(new ItemStack(mcreator_gun1.block, (int) (1))),
+        Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_revetementrose.block, 1)),
+                Ingredient.func_193369_a(new ItemStack(mcreator_gun1.block, 1)),
 
         };
 

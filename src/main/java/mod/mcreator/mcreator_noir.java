@@ -14,10 +14,10 @@ public class mcreator_noir extends airsoftwool1122.ModElement {
 		{
 			// Nine of Blocks.field_150325_L with metadata 15 are the nine that noir3 uses, so the
 			// roll converts back without loss.
-			ItemStack recipeOutput = new ItemStack(Blocks.field_150325_L, (int) (9), (int) (15));
+			ItemStack recipeOutput = new ItemStack(Blocks.field_150325_L, 9, 15);
 			GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool1122:noir"), new ResourceLocation("custom"),
 					recipeOutput,
-					Ingredient.func_193369_a(new ItemStack(mcreator_rouleaunoir.block, (int) (1))));
+					Ingredient.func_193369_a(new ItemStack(mcreator_rouleaunoir.block, 1)));
 		}
 	}
 

@@ -14,10 +14,10 @@ public class mcreator_noir1 extends airsoftwool1122.ModElement {
 		{
 			// One metadata-15 block splits into four filnoir. noir2 joins four back into one, so
 			// the round trip keeps the count.
-			ItemStack recipeOutput = new ItemStack(mcreator_filnoir.block, (int) (4));
+			ItemStack recipeOutput = new ItemStack(mcreator_filnoir.block, 4);
 			GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool1122:noir1"), new ResourceLocation("custom"),
 					recipeOutput,
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15))));
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 15)));
 		}
 	}
 

@@ -14,10 +14,10 @@ public class mcreator_orange extends airsoftwool1122.ModElement {
 		{
 			// Nine of Blocks.field_150325_L with metadata 1 are the nine that orange3 uses, so the
 			// roll converts back without loss.
-			ItemStack recipeOutput = new ItemStack(Blocks.field_150325_L, (int) (9), (int) (1));
+			ItemStack recipeOutput = new ItemStack(Blocks.field_150325_L, 9, 1);
 			GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool1122:orange"), new ResourceLocation("custom"),
 					recipeOutput,
-					Ingredient.func_193369_a(new ItemStack(mcreator_rouleautissusorange.block, (int) (1))));
+					Ingredient.func_193369_a(new ItemStack(mcreator_rouleautissusorange.block, 1)));
 		}
 	}
 

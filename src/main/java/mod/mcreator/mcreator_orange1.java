@@ -14,10 +14,10 @@ public class mcreator_orange1 extends airsoftwool1122.ModElement {
 		{
 			// One metadata-1 block splits into four filorange. orange2 joins four back into one,
 			// so the round trip keeps the count unchanged.
-			ItemStack recipeOutput = new ItemStack(mcreator_filorange.block, (int) (4));
+			ItemStack recipeOutput = new ItemStack(mcreator_filorange.block, 4);
 			GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool1122:orange1"), new ResourceLocation("custom"),
 					recipeOutput,
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (1))));
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 1)));
 		}
 	}
 

@@ -14,29 +14,29 @@ public class mcreator_orange3 extends airsoftwool1122.ModElement {
 		{
 			// One rouleautissusorange, which orange turns back into nine blocks. Changing either
 			// count breaks the 9-to-1 balance.
-			ItemStack recipeOutput = new ItemStack(mcreator_rouleautissusorange.block, (int) (1));
+			ItemStack recipeOutput = new ItemStack(mcreator_rouleautissusorange.block, 1);
 			// All nine cells take Blocks.field_150325_L with metadata 1. The metadata must stay 1
 			// to match orange, orange1 and orange2, or these recipes no longer link.
 			GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool1122:orange3"), new ResourceLocation("custom"),
 					recipeOutput,
 					new Object[] { "012", "345", "678", Character.valueOf('0'),
-							Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (1))),
+							Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 1)),
 							Character.valueOf('1'),
-							Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (1))),
+							Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 1)),
 							Character.valueOf('2'),
-							Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (1))),
+							Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 1)),
 							Character.valueOf('3'),
-							Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (1))),
+							Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 1)),
 							Character.valueOf('4'),
-							Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (1))),
+							Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 1)),
 							Character.valueOf('5'),
-							Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (1))),
+							Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 1)),
 							Character.valueOf('6'),
-							Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (1))),
+							Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 1)),
 							Character.valueOf('7'),
-							Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (1))),
+							Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 1)),
 							Character.valueOf('8'),
-							Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (1))) });
+							Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 1)) });
 		}
 	}
 

@@ -12,15 +12,15 @@ public class mcreator_revetementbleu0 extends airsoftwool1122.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recipeOutput = new ItemStack(mcreator_revetementbleu.block, (int) (1));
+			ItemStack recipeOutput = new ItemStack(mcreator_revetementbleu.block, 1);
 			// Keys number the cells 0 to 8 row by row. filbleu goes in the centre and
 			// field_151121_aF directly below it. The top row stays empty.
 			GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool1122:revetementbleu0"), new ResourceLocation("custom"),
 					recipeOutput,
 					new Object[] { "   ", " 4 ", " 7 ", Character.valueOf('4'),
-							Ingredient.func_193369_a(new ItemStack(mcreator_filbleu.block, (int) (1))),
+							Ingredient.func_193369_a(new ItemStack(mcreator_filbleu.block, 1)),
 							Character.valueOf('7'),
-							Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, (int) (1))) });
+							Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, 1)) });
 		}
 	}
 

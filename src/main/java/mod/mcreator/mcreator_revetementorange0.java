@@ -14,14 +14,14 @@ public class mcreator_revetementorange0 extends airsoftwool1122.ModElement {
 
 		// Reading block forces mcreator_revetementorange to load and register its item before the
 		// recipe uses it.
-		ItemStack recStack = new ItemStack((mcreator_revetementorange.block), (int) (1));
+		ItemStack recStack = new ItemStack((mcreator_revetementorange.block), 1);
 
 		// A space is an empty slot; '4' sits above '7' in the middle column.
 		Object[] recipe = { "   ", " 4 ", " 7 ", '4',
 
-				Ingredient.func_193369_a(new ItemStack(mcreator_filorange.block, (int) (1))), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_filorange.block, 1)), '7',
 
-				Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, 1)),
 
 		};
 

@@ -13,15 +13,15 @@ public class mcreator_revetementpurple0 extends airsoftwool1122.ModElement {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_revetementpurple.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_revetementpurple.block, 1);
 
 		// The top row is empty, key 4 sits in the centre slot and key 7 directly below it. Spaces
 		// are empty slots, and each key takes one item.
 		Object[] recipe = new Object[] { "   ", " 4 ", " 7 ", '4',
 
-		Ingredient.func_193369_a(new ItemStack(mcreator_filmauve.block, (int) (1))), '7',
+		Ingredient.func_193369_a(new ItemStack(mcreator_filmauve.block, 1)), '7',
 
-		Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, (int) (1))) };
+		Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, 1)) };
 
 		// Each recipe id must be unique across the mod.
 		GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool1122:revetementpurple0"),

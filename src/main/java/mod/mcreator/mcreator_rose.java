@@ -15,11 +15,11 @@ public class mcreator_rose extends airsoftwool1122.ModElement {
 
 		// One rouleaurose breaks into 9 of this block at metadata 6. mcreator_rose3 packs those 9
 		// back into one, so the cycle loses nothing.
-		ItemStack recStack = new ItemStack(Blocks.field_150325_L, (int) (9), (int) 6);
+		ItemStack recStack = new ItemStack(Blocks.field_150325_L, 9, (int) 6);
 
 		Ingredient[] recipe = new Ingredient[] {
 
-		Ingredient.func_193369_a(new ItemStack(mcreator_rouleaurose.block, (int) (1))) };
+		Ingredient.func_193369_a(new ItemStack(mcreator_rouleaurose.block, 1)) };
 
 		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool1122:rose"),
 

@@ -12,15 +12,15 @@ public class mcreator_rose0 extends airsoftwool1122.ModElement {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_bulletpink.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_bulletpink.block, 1);
 
 		// The same ingredient is listed twice, so two separate filrose items are consumed for one
 		// bulletpink, in any grid position.
 		Ingredient[] recipe = new Ingredient[] {
 
-		Ingredient.func_193369_a(new ItemStack(mcreator_filrose.block, (int) (1))),
+		Ingredient.func_193369_a(new ItemStack(mcreator_filrose.block, 1)),
 
-		Ingredient.func_193369_a(new ItemStack(mcreator_filrose.block, (int) (1))) };
+		Ingredient.func_193369_a(new ItemStack(mcreator_filrose.block, 1)) };
 
 		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool1122:rose0"),
 

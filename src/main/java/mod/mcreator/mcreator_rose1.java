@@ -15,11 +15,11 @@ public class mcreator_rose1 extends airsoftwool1122.ModElement {
 
 		// One block at metadata 6 yields 4 filrose. mcreator_rose2 turns those 4 back into one
 		// block, so nothing is gained or lost.
-		ItemStack recStack = new ItemStack(mcreator_filrose.block, (int) (4));
+		ItemStack recStack = new ItemStack(mcreator_filrose.block, 4);
 
 		Ingredient[] recipe = new Ingredient[] {
 
-		Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) 6)) };
+		Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, (int) 6)) };
 
 		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool1122:rose1"),
 

@@ -14,19 +14,19 @@ public class mcreator_rose2 extends airsoftwool1122.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		// Metadata 6 must match the input of mcreator_rose1, or the round trip breaks.
-		ItemStack recStack = new ItemStack(Blocks.field_150325_L, (int) (1), (int) 6);
+		ItemStack recStack = new ItemStack(Blocks.field_150325_L, 1, (int) 6);
 
 		// This is a 2x2 in the top-left, with keys 0, 1, 3 and 4 following the grid slot numbers.
 		// Four filrose go in and one block comes out.
 		Object[] recipe = new Object[] { "01 ", "34 ", "   ", '0',
 
-		Ingredient.func_193369_a(new ItemStack(mcreator_filrose.block, (int) (1))), '1',
+		Ingredient.func_193369_a(new ItemStack(mcreator_filrose.block, 1)), '1',
 
-		Ingredient.func_193369_a(new ItemStack(mcreator_filrose.block, (int) (1))), '3',
+		Ingredient.func_193369_a(new ItemStack(mcreator_filrose.block, 1)), '3',
 
-		Ingredient.func_193369_a(new ItemStack(mcreator_filrose.block, (int) (1))), '4',
+		Ingredient.func_193369_a(new ItemStack(mcreator_filrose.block, 1)), '4',
 
-		Ingredient.func_193369_a(new ItemStack(mcreator_filrose.block, (int) (1))) };
+		Ingredient.func_193369_a(new ItemStack(mcreator_filrose.block, 1)) };
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool1122:rose2"),
 

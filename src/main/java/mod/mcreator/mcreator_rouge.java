@@ -15,11 +15,11 @@ public class mcreator_rouge extends airsoftwool1122.ModElement {
 
 		// One rouleaurouge unpacks into 9 blocks at metadata 14. Keep this metadata equal to the
 		// one used in mcreator_rouge1 and mcreator_rouge2.
-		ItemStack recStack = new ItemStack(Blocks.field_150325_L, (int) (9), (int) 14);
+		ItemStack recStack = new ItemStack(Blocks.field_150325_L, 9, (int) 14);
 
 		Ingredient[] recipe = new Ingredient[] {
 
-		Ingredient.func_193369_a(new ItemStack(mcreator_rouleaurouge.block, (int) (1))) };
+		Ingredient.func_193369_a(new ItemStack(mcreator_rouleaurouge.block, 1)) };
 
 		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool1122:rouge"),
 

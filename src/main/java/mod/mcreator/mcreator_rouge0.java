@@ -12,15 +12,15 @@ public class mcreator_rouge0 extends airsoftwool1122.ModElement {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_bulletred.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_bulletred.block, 1);
 
 		// Filrouge is listed twice, so two separate items are consumed for each bulletred. A
 		// shapeless recipe ignores their grid positions.
 		Ingredient[] recipe = new Ingredient[] {
 
-		Ingredient.func_193369_a(new ItemStack(mcreator_filrouge.block, (int) (1))),
+		Ingredient.func_193369_a(new ItemStack(mcreator_filrouge.block, 1)),
 
-		Ingredient.func_193369_a(new ItemStack(mcreator_filrouge.block, (int) (1))) };
+		Ingredient.func_193369_a(new ItemStack(mcreator_filrouge.block, 1)) };
 
 		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool1122:rouge0"),
 

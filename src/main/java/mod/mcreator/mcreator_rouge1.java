@@ -15,11 +15,11 @@ public class mcreator_rouge1 extends airsoftwool1122.ModElement {
 
 		// One block at metadata 14 gives 4 filrouge, and mcreator_rouge2 takes exactly 4 back, so
 		// the conversion is lossless.
-		ItemStack recStack = new ItemStack(mcreator_filrouge.block, (int) (4));
+		ItemStack recStack = new ItemStack(mcreator_filrouge.block, 4);
 
 		Ingredient[] recipe = new Ingredient[] {
 
-		Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) 14)) };
+		Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, (int) 14)) };
 
 		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool1122:rouge1"),
 
