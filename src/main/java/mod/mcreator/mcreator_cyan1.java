@@ -14,7 +14,7 @@ public class mcreator_cyan1 extends airsoftwool1122.ModElement {
 		// into one block, so the pair round-trips.
 		ItemStack recStack = new ItemStack(mcreator_filcyan.block, 4);
 		Ingredient recipe[] = new Ingredient[] {
-				Ingredient.func_193369_a( new ItemStack(Blocks.field_150325_L, 1, (byte) 9)) };
+				Ingredient.func_193369_a( new ItemStack(Blocks.field_150325_L, 1, 9)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool1122:cyan1"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

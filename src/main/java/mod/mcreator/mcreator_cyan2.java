@@ -12,7 +12,7 @@ public class mcreator_cyan2 extends airsoftwool1122.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// Inverse of mcreator_cyan1: four mcreator_filcyan give one block with metadata 9, the
 		// metadata that recipe consumes.
-		ItemStack recStack = new ItemStack(Blocks.field_150325_L, 1, (int) 9);
+		ItemStack recStack = new ItemStack(Blocks.field_150325_L, 1, 9);
 		// Only four cells carry keys. The blank row and column are part of the pattern.
 		Object recipe[] = new Object[] { "01 ", "34 ", "   ", '0',
 				Ingredient.func_193369_a(new ItemStack(mcreator_filcyan.block, 1)), '1',

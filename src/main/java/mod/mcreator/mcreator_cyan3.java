@@ -16,15 +16,15 @@ public class mcreator_cyan3 extends airsoftwool1122.ModElement {
 		// All nine cells use the same ingredient. The metadata must stay 9 to match what
 		// mcreator_cyan produces, or the round trip breaks.
 		Object recipe[] = new Object[] { "012", "345", "678", '0',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, (byte) 9)), '1',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, (byte) 9)), '2',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, (byte) 9)), '3',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, (byte) 9)), '4',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, (byte) 9)), '5',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, (byte) 9)), '6',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, (byte) 9)), '7',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, (byte) 9)), '8',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, (byte) 9)) };
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 9)), '1',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 9)), '2',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 9)), '3',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 9)), '4',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 9)), '5',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 9)), '6',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 9)), '7',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 9)), '8',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 9)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool1122:cyan3"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

@@ -15,7 +15,7 @@ public class mcreator_rose extends airsoftwool1122.ModElement {
 
 		// One rouleaurose breaks into 9 of this block at metadata 6. mcreator_rose3 packs those 9
 		// back into one, so the cycle loses nothing.
-		ItemStack recStack = new ItemStack(Blocks.field_150325_L, 9, (int) 6);
+		ItemStack recStack = new ItemStack(Blocks.field_150325_L, 9, 6);
 
 		Ingredient[] recipe = new Ingredient[] {
 

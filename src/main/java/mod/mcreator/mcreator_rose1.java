@@ -19,7 +19,7 @@ public class mcreator_rose1 extends airsoftwool1122.ModElement {
 
 		Ingredient[] recipe = new Ingredient[] {
 
-		Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, (int) 6)) };
+		Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 6)) };
 
 		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool1122:rose1"),
 

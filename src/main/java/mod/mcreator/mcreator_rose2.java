@@ -14,7 +14,7 @@ public class mcreator_rose2 extends airsoftwool1122.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		// Metadata 6 must match the input of mcreator_rose1, or the round trip breaks.
-		ItemStack recStack = new ItemStack(Blocks.field_150325_L, 1, (int) 6);
+		ItemStack recStack = new ItemStack(Blocks.field_150325_L, 1, 6);
 
 		// This is a 2x2 in the top-left, with keys 0, 1, 3 and 4 following the grid slot numbers.
 		// Four filrose go in and one block comes out.

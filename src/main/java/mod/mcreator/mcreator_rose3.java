@@ -21,23 +21,23 @@ public class mcreator_rose3 extends airsoftwool1122.ModElement {
 		// rouleaurose, the reverse of mcreator_rose.
 		Object[] recipe = new Object[] { "012", "345", "678", '0',
 
-		Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, (int) 6)), '1',
+		Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 6)), '1',
 
-		Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, (int) 6)), '2',
+		Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 6)), '2',
 
-		Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, (int) 6)), '3',
+		Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 6)), '3',
 
-		Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, (int) 6)), '4',
+		Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 6)), '4',
 
-		Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, (int) 6)), '5',
+		Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 6)), '5',
 
-		Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, (int) 6)), '6',
+		Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 6)), '6',
 
-		Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, (int) 6)), '7',
+		Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 6)), '7',
 
-		Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, (int) 6)), '8',
+		Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 6)), '8',
 
-		Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, (int) 6)) };
+		Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 6)) };
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool1122:rose3"),
 

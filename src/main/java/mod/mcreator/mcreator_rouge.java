@@ -15,7 +15,7 @@ public class mcreator_rouge extends airsoftwool1122.ModElement {
 
 		// One rouleaurouge unpacks into 9 blocks at metadata 14. Keep this metadata equal to the
 		// one used in mcreator_rouge1 and mcreator_rouge2.
-		ItemStack recStack = new ItemStack(Blocks.field_150325_L, 9, (int) 14);
+		ItemStack recStack = new ItemStack(Blocks.field_150325_L, 9, 14);
 
 		Ingredient[] recipe = new Ingredient[] {
 

@@ -19,7 +19,7 @@ public class mcreator_rouge1 extends airsoftwool1122.ModElement {
 
 		Ingredient[] recipe = new Ingredient[] {
 
-		Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, (int) 14)) };
+		Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 14)) };
 
 		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool1122:rouge1"),
 

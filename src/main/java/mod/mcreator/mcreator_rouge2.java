@@ -14,7 +14,7 @@ public class mcreator_rouge2 extends airsoftwool1122.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		// Metadata 14 must match the input of mcreator_rouge1, or the round trip breaks.
-		ItemStack recStack = new ItemStack(Blocks.field_150325_L, 1, (int) 14);
+		ItemStack recStack = new ItemStack(Blocks.field_150325_L, 1, 14);
 
 		// This is a 2x2 in the top-left, with keys 0, 1, 3 and 4 following the grid slot numbers.
 		// Four filrouge go in and one block comes out.

@@ -21,7 +21,7 @@ public class mcreator_vert extends airsoftwool1122.ModElement
 {
 			// Yields 9, the same number of metadata-13 blocks that vert3 uses up. Crafting back
 			// and forth neither gains nor loses blocks.
-			ItemStack recStack = new ItemStack(Blocks.field_150325_L, 9, (int) 13);
+			ItemStack recStack = new ItemStack(Blocks.field_150325_L, 9, 13);
 			// A shapeless recipe with one ingredient: a single mcreator_rouleauvert.block placed
 			// in any slot.
 			Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_rouleauvert.block, 1)})};

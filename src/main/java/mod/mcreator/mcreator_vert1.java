@@ -23,7 +23,7 @@ public class mcreator_vert1 extends airsoftwool1122.ModElement
 			// balanced.
 			ItemStack recStack = new ItemStack(mcreator_filvert.block, 4);
 			// Only metadata 13 matches. Other variants of the same block are not accepted.
-			Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150325_L, 1, (int) 13)})};
+			Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150325_L, 1, 13)})};
 			GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool1122:vert1"), new ResourceLocation("custom"), recStack, recipe);
 		}			
 

@@ -20,7 +20,7 @@ public class mcreator_vert2 extends airsoftwool1122.ModElement
 		
 {
 			// Returns one metadata-13 block, the block that vert1 splits into 4.
-			ItemStack recStack = new ItemStack(Blocks.field_150325_L, 1, (int) 13);
+			ItemStack recStack = new ItemStack(Blocks.field_150325_L, 1, 13);
 			// Rows "01 " and "34 " form a 2x2 square with the third row and column blank. Keys '2'
 			// and '5' to '8' are left out because those cells are blank. Every non-space character
 			// in the pattern needs a key.
